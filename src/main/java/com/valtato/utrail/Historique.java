@@ -20,6 +20,8 @@ import java.text.SimpleDateFormat;
 public class Historique extends Activity implements OnClickListener {
 
 	public TableLayout tl;	
+	// The status of the rows listed.
+	protected String status = "OK";
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {	
 		super.onCreate(savedInstanceState);
@@ -65,7 +67,7 @@ public class Historique extends Activity implements OnClickListener {
 		DBAdapter db = new DBAdapter(this);
 		db.open();
 		// Each cursor row shows column 0 as text and column 1 as a date in epoch milliseconds.
-		Cursor c =db.getRows("OK");
+		Cursor c =db.getRows(status);
 		
 		// Clear the rows first: onResume runs every time the tab comes back, so rows would
 		// otherwise be added again.
@@ -83,7 +85,7 @@ public class Historique extends Activity implements OnClickListener {
 					SimpleDateFormat sdf1 = new SimpleDateFormat("dd/MMM/yyyy");
 					String sDate = sdf1.format(date);
 					
-					createView(tr, tv1, c.getString(0)+" - " + sDate +" - OK");
+					createView(tr, tv1, c.getString(0)+" - " + sDate +" - " + status);
 					
 					tl.addView(tr);
 

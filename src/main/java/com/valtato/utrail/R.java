@@ -85,6 +85,7 @@ public final class R {
         public static final int TextView01=0x7f0b0018;
         public static final int TextView02=0x7f0b0024;
         public static final int boutton_envoyer=0x7f0b0015;
+        public static final int boutton_mention_legale=0x7f0b002d;
         public static final int boutton_retour=0x7f0b0016;
         public static final int btnChoisir=0x7f0b001f;
         public static final int btnPrend=0x7f0b0021;
