@@ -19,10 +19,8 @@ public class TabGroupActivity extends ActivityGroup {
 
 	public void startChildActivity(String id, Intent intent) {
 		Window window = getLocalActivityManager().startActivity(id, intent);
-		if (window != null) {
-			mIdList.add(id);
-			setContentView(window.getDecorView());
-		}
+		mIdList.add(id);
+		setContentView(window.getDecorView());
 	}
 
 	@Override

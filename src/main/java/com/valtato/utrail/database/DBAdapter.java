@@ -30,8 +30,7 @@ public class DBAdapter {
 
 		@Override
 		public void onCreate(SQLiteDatabase db) {
-			db.execSQL("CREATE TABLE " + TABLE + " (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
-					+ " name TEXT NOT NULL, date INTEGER NOT NULL, status TEXT NOT NULL)");
+			db.execSQL("CREATE TABLE " + TABLE + " (name TEXT, date INTEGER, status TEXT)");
 		}
 
 		@Override
