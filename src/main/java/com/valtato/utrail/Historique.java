@@ -91,6 +91,7 @@ public class Historique extends Activity implements OnClickListener {
 
 				} while (c.moveToNext());
 			}
+			c.close();
 			db.close();
 		
 	}

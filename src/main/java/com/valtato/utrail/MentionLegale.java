@@ -26,7 +26,7 @@ public class MentionLegale extends Activity implements  OnClickListener {
 		 
  	    String mime = "text/html";
         String  encoding = "utf-8";
-        String myhtml = "<html><head></head><body style=\"color:white;\" \"font-size:14px;\"><h3>Conditions Générales d’utilisation</h3><strong>Société</strong><br/>L'application <br/> Editeur : <br/>.</body></html>";        
+        String myhtml = "<html><head></head><body style=\"color:white;font-size:14px;\"><h3>Conditions Générales d’utilisation</h3><strong>Société</strong><br/>L'application <br/> Editeur : <br/>.</body></html>";        
         wvpreparation.setBackgroundColor(Color.BLACK);
         // The HTML holds non-ASCII characters, so it is loaded with an explicit UTF-8 encoding and
         // no base URL.
