@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 
 public class MentionLegale extends Activity implements  OnClickListener {
-	WebView wvpreparation ;
+	WebView wvMentionLegale ;
 	Button boutton_retour;
 	@Override
 	public void onCreate(Bundle savedInstanceState){		
@@ -18,19 +18,19 @@ public class MentionLegale extends Activity implements  OnClickListener {
         // Inflates through the parent's context, so this must run inside an activity group.
         // Without a parent, getParent() is null and inflation fails.
         setContentView(LayoutInflater.from(getParent()).inflate(R.layout.mention_legale, null));
-        wvpreparation =(WebView) findViewById(R.id.webViewHistoire);
+        wvMentionLegale =(WebView) findViewById(R.id.webViewHistoire);
         boutton_retour=(Button) findViewById(R.id.boutton_retour);
         boutton_retour.setOnClickListener(this);
         
-        wvpreparation.setBackgroundColor(Color.BLACK);
+        wvMentionLegale.setBackgroundColor(Color.BLACK);
 		 
  	    String mime = "text/html";
         String  encoding = "utf-8";
         String myhtml = "<html><head></head><body style=\"color:white;font-size:14px;\"><h3>Conditions Générales d’utilisation</h3><strong>Société</strong><br/>L'application <br/> Editeur : <br/>.</body></html>";        
-        wvpreparation.setBackgroundColor(Color.BLACK);
+        wvMentionLegale.setBackgroundColor(Color.BLACK);
         // The HTML holds non-ASCII characters, so it is loaded with an explicit UTF-8 encoding and
         // no base URL.
-        wvpreparation.loadDataWithBaseURL(null, myhtml, mime, encoding, null);
+        wvMentionLegale.loadDataWithBaseURL(null, myhtml, mime, encoding, null);
 
 		 
 		 	}
